@@ -1,0 +1,22 @@
+package com.velsaro.Caprilog.wdgen;
+
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Internal window FI_Action_groupe: its controls are not part of this program, so it is empty.
+ */
+public class GWDFIFI_Action_groupe extends WDFenetre
+{
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPCaprilog.getInstance();
+	}
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPCaprilog.getInstance();
+	}
+}
