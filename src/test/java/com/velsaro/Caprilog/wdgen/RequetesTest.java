@@ -124,12 +124,7 @@ public class RequetesTest {
 
 	@Test
 	public void requeteSansSQL() {
-		WDDescRequeteWDR.declarer(new WDDescRequeteWDR() {
-			@Override
-			public String getNomLogique() {
-				return "REQ_Saillie";
-			}
-		});
+		WDDescRequeteWDR.declarer(new GWDRREQ_Saillie());
 		assertFalse(WDAPIHF.hExecuteRequete("REQ_Saillie").getBoolean());
 		assertTrue(WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("REQ_Saillie")).getBoolean());
 	}
