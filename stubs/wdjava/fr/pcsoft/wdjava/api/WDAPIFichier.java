@@ -10,7 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public class WDAPIFichier {
@@ -32,6 +34,17 @@ public class WDAPIFichier {
 		} catch (IOException e) {
 			return new WDBooleen(false);
 		}
+	}
+
+	/** The content of a file. */
+	public static WDObjet fChargeBuffer(String chemin) {
+		WDBuffer contenu = new WDBuffer();
+		try {
+			contenu.setValeur(Files.readAllBytes(fichier(chemin).toPath()));
+		} catch (IOException e) {
+			throw new WDErreurNonFatale("Fichier illisible : " + chemin);
+		}
+		return contenu;
 	}
 
 	public static WDObjet fSupprime(String chemin) {

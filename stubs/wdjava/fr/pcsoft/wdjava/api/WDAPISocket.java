@@ -19,19 +19,19 @@ public class WDAPISocket {
 	private static final Map<String, Socket> sockets = new HashMap<>();
 
 	private static synchronized Socket socket(String nom) {
-		Socket s = sockets.get(nom);
+		String adresse = System.getProperty("wdjava.socket." + nom);
+		if (adresse == null) {
+			throw new WDErreurNonFatale("Socket " + nom + " non connectée");
+		}
+		Socket s = sockets.get(nom + "=" + adresse);
 		if (s == null || s.isClosed()) {
-			String adresse = System.getProperty("wdjava.socket." + nom);
-			if (adresse == null) {
-				throw new WDErreurNonFatale("Socket " + nom + " non connectée");
-			}
 			try {
 				String[] hotePort = adresse.split(":");
 				s = new Socket(hotePort[0], Integer.parseInt(hotePort[1]));
 			} catch (IOException e) {
 				throw new WDErreurNonFatale("Connexion impossible à " + adresse + " : " + e.getMessage());
 			}
-			sockets.put(nom, s);
+			sockets.put(nom + "=" + adresse, s);
 		}
 		return s;
 	}

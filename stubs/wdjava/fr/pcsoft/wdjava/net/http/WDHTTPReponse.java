@@ -22,11 +22,12 @@ public class WDHTTPReponse extends WDObjet {
 	private int code;
 	private final WDBuffer contenu = new WDBuffer();
 
-	/** Sends the request; PROP_METHODE 1 is GET, 2 POST. */
+	/** Sends the request; PROP_METHODE 1 is GET, 2 POST, 4 PUT; PROP_CONTENU is the body sent. */
 	public static WDHTTPReponse envoyer(WDHTTPRequete requete) {
 		try {
 			HttpURLConnection c = (HttpURLConnection) new URL(adresse(requete.getProp(EWDPropriete.PROP_URL).getString())).openConnection();
-			c.setRequestMethod(requete.getProp(EWDPropriete.PROP_METHODE).getInt() == 2 ? "POST" : "GET");
+			int methode = requete.getProp(EWDPropriete.PROP_METHODE).getInt();
+			c.setRequestMethod(methode == 2 ? "POST" : methode == 4 ? "PUT" : "GET");
 			String utilisateur = requete.getProp(EWDPropriete.PROP_UTILISATEUR).getString();
 			if (!utilisateur.isEmpty()) {
 				String paire = utilisateur + ":" + requete.getProp(EWDPropriete.PROP_MOTDEPASSE).getString();
@@ -34,6 +35,17 @@ public class WDHTTPReponse extends WDObjet {
 			}
 			c.setRequestProperty("Content-Type", requete.getProp(EWDPropriete.PROP_CONTENTTYPE).getString());
 			c.setRequestProperty("User-Agent", requete.getProp(EWDPropriete.PROP_AGENTUTILISATEUR).getString());
+			String jeton = requete.getProp(EWDPropriete.PROP_AUTHTOKEN).getString();
+			if (!jeton.isEmpty()) {
+				c.setRequestProperty("Authorization", "Bearer " + jeton);
+			}
+			byte[] corps = requete.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire();
+			if (methode == 2 || methode == 4) {
+				c.setDoOutput(true);
+				try (OutputStream out = c.getOutputStream()) {
+					out.write(corps);
+				}
+			}
 			WDHTTPReponse reponse = new WDHTTPReponse();
 			reponse.code = c.getResponseCode();
 			InputStream in = reponse.code < 400 ? c.getInputStream() : c.getErrorStream();
@@ -64,6 +76,9 @@ public class WDHTTPReponse extends WDObjet {
 
 	@Override
 	public WDObjet getProp(EWDPropriete propriete) {
+		if (propriete == EWDPropriete.PROP_CODEETAT) {
+			return new WDEntier4(code);
+		}
 		return propriete == EWDPropriete.PROP_CONTENU ? contenu : super.getProp(propriete);
 	}
 

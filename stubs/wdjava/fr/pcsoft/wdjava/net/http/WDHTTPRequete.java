@@ -6,6 +6,7 @@ import java.util.Map;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDHTTPRequete extends WDObjet {
@@ -18,7 +19,7 @@ public class WDHTTPRequete extends WDObjet {
 
 	@Override
 	public void setProp(EWDPropriete propriete, WDObjet valeur) {
-		WDChaineU copie = new WDChaineU();
+		WDObjet copie = propriete == EWDPropriete.PROP_CONTENU ? new WDBuffer() : new WDChaineU();
 		copie.setValeur(valeur);
 		proprietes.put(propriete, copie);
 	}
