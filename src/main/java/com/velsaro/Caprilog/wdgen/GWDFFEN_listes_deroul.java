@@ -718,9 +718,7 @@ public class GWDFFEN_listes_deroul extends WDFenetre {
 			WDObjet vWD_labelriben = new WDChaineU();
 			try
 			{
-				// Reads the displayed text of COMBO_Groupe, not of this combo, so the record
-				// removed depends on the group combo's current value.
-				vWD_labelriben.setValeur(GWDFFEN_listes_deroul.this.mWD_COMBO_Groupe.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
+				vWD_labelriben.setValeur(getProp(EWDPropriete.PROP_VALEURAFFICHEE));
 				WDAPIHF.hFiltreIdentique(WDAPIHF.getFichierSansCasseNiAccent("maladies"), WDAPIHF.getRubriqueSansCasseNiAccent("l_maladie"), vWD_labelriben);
 				// Only the first record whose l_maladie matches is read, so one selection removes
 				// at most one record and any duplicates remain.
