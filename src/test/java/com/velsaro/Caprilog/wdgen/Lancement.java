@@ -2,6 +2,8 @@ package com.velsaro.Caprilog.wdgen;
 
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import org.junit.Before;
@@ -50,6 +52,11 @@ public abstract class Lancement {
 		WDAPIHF.hDesactiveFiltre(f);
 		WDObjet v = new fr.pcsoft.wdjava.core.types.WDChaineU(valeur);
 		return WDAPIHF.hLitRecherchePremier(f, WDAPIHF.getRubriqueSansCasseNiAccent(cle), v).getBoolean() ? f.getRubriqueSansCasseNiAccent(rubrique).getString() : "";
+	}
+
+	/** The date n days from today, as "AAAAMMJJ". */
+	protected static String dansJours(int n) {
+		return LocalDate.now().plusDays(n).format(DateTimeFormatter.BASIC_ISO_DATE);
 	}
 
 	protected static List<String> messages() {
