@@ -4,6 +4,8 @@
 package fr.pcsoft.wdjava.api;
 
 import java.lang.reflect.Method;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -55,12 +57,12 @@ public class WDAPIVM {
 		}
 	}
 
-	/** Runs a window's procedure, named "FEN_X.procedure", on the main thread. */
+	/** Runs a window's procedure, named "FEN_X.procedure", on the main thread; the calling thread waits for its end. */
 	public static void executeThreadPrincipal(WDObjet procedure, WDObjet[] parametres) {
 		String[] nom = procedure.getString().split("\\.");
 		WDFenetre fenetre = WDProjet.getProjetCourant().getFenetre(nom[0]);
 		String methode = "fWD_" + Character.toLowerCase(nom[1].charAt(0)) + nom[1].substring(1);
-		new Handler(Looper.getMainLooper()).post(() -> {
+		FutureTask<Void> appel = new FutureTask<>(() -> {
 			try {
 				for (Method m : fenetre.getClass().getMethods()) {
 					if (m.getName().equals(methode) && m.getParameterCount() == parametres.length) {
@@ -72,6 +74,18 @@ public class WDAPIVM {
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException(e);
 			}
-		});
+		}, null);
+		if (Looper.myLooper() == Looper.getMainLooper()) {
+			appel.run();
+		} else {
+			new Handler(Looper.getMainLooper()).post(appel);
+		}
+		try {
+			appel.get();
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		} catch (ExecutionException e) {
+			throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+		}
 	}
 }

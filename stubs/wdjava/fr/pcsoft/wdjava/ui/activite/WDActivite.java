@@ -1,4 +1,5 @@
 // Stand-in for the app builder's runtime (not the real one): the Android Activity that shows a window.
+// The window takes the focus each time its Activity comes to the front.
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
@@ -7,4 +8,10 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public abstract class WDActivite extends Activity {
 	protected abstract WDFenetre getFenetre();
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		getFenetre().priseDeFocus();
+	}
 }

@@ -12,6 +12,13 @@ public class WDComboFichierAccesDirect extends WDCombo {
 		this.rubrique = rubriqueMemorisee;
 	}
 
+	/** Bound to the item it is filled from, it shows the file's records, not its current one: fichierVersEcran leaves its choice. */
+	@Override
+	public String getFichierLie() {
+		String lie = super.getFichierLie();
+		return lie != null && lie.equalsIgnoreCase(fichier) && getRubriqueLiee().equalsIgnoreCase(rubrique) ? null : lie;
+	}
+
 	@Override
 	public void init() {
 		elements.clear();
