@@ -152,8 +152,4 @@ public class WDAPIHF {
 	public static WDObjet hExecuteRequete(String requete, WDObjet... parametres) {
 		return new WDBooleen(WDContexteHF.executerRequete(requete, parametres));
 	}
-
-	public static WDObjet hExecuteRequete(WDObjet requete, WDObjet... parametres) {
-		return hExecuteRequete(requete.getString(), parametres);
-	}
 }

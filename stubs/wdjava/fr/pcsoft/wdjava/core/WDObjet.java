@@ -77,10 +77,6 @@ public abstract class WDObjet {
 		affecter(new WDEntier4(valeur));
 	}
 
-	public void setValeur(long valeur) {
-		affecter(new WDNumerique(valeur));
-	}
-
 	public void setValeur(double valeur) {
 		affecter(new WDNumerique(valeur));
 	}
@@ -136,10 +132,6 @@ public abstract class WDObjet {
 		return opEgal(new WDEntier4(o), option);
 	}
 
-	public boolean opEgal(double o, int option) {
-		return opEgal(new WDNumerique(o), option);
-	}
-
 	public boolean opEgal(boolean o, int option) {
 		return getBoolean() == o;
 	}
@@ -164,16 +156,8 @@ public abstract class WDObjet {
 		return opInf(new WDEntier4(o));
 	}
 
-	public boolean opInf(String o) {
-		return opInf(new WDChaineU(o));
-	}
-
 	public boolean opInfEgal(WDObjet o) {
 		return comparer(o, 0) <= 0;
-	}
-
-	public boolean opInfEgal(int o) {
-		return opInfEgal(new WDEntier4(o));
 	}
 
 	public boolean opSup(WDObjet o) {
@@ -182,10 +166,6 @@ public abstract class WDObjet {
 
 	public boolean opSup(int o) {
 		return opSup(new WDEntier4(o));
-	}
-
-	public boolean opSup(String o) {
-		return opSup(new WDChaineU(o));
 	}
 
 	public boolean opSupEgal(WDObjet o) {
@@ -238,10 +218,6 @@ public abstract class WDObjet {
 		return calculer(new WDEntier4(o), '+');
 	}
 
-	public WDObjet opMoins(WDObjet o) {
-		return calculer(o, '-');
-	}
-
 	public WDObjet opMoins(int o) {
 		return calculer(new WDEntier4(o), '-');
 	}
@@ -252,10 +228,6 @@ public abstract class WDObjet {
 
 	public WDObjet opMult(int o) {
 		return calculer(new WDEntier4(o), '*');
-	}
-
-	public WDObjet opDiv(WDObjet o) {
-		return calculer(o, '/');
 	}
 
 	public WDObjet opDiv(int o) {

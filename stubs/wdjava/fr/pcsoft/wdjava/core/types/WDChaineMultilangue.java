@@ -10,10 +10,6 @@ public class WDChaineMultilangue {
 		langue = indice;
 	}
 
-	public static int getLangue() {
-		return langue;
-	}
-
 	public static String getString(String francais, String anglais) {
 		return langue == 1 && anglais != null ? anglais : francais;
 	}

@@ -22,12 +22,12 @@ public class WDHTTPReponse extends WDObjet {
 	private int code;
 	private final WDBuffer contenu = new WDBuffer();
 
-	/** Sends the request; PROP_METHODE 1 is GET, 2 POST, 4 PUT; PROP_CONTENU is the body sent. */
+	/** Sends the request; PROP_METHODE 1 is GET, 4 PUT; PROP_CONTENU is the body sent. */
 	public static WDHTTPReponse envoyer(WDHTTPRequete requete) {
 		try {
 			HttpURLConnection c = (HttpURLConnection) new URL(adresse(requete.getProp(EWDPropriete.PROP_URL).getString())).openConnection();
 			int methode = requete.getProp(EWDPropriete.PROP_METHODE).getInt();
-			c.setRequestMethod(methode == 2 ? "POST" : methode == 4 ? "PUT" : "GET");
+			c.setRequestMethod(methode == 4 ? "PUT" : "GET");
 			String utilisateur = requete.getProp(EWDPropriete.PROP_UTILISATEUR).getString();
 			if (!utilisateur.isEmpty()) {
 				String paire = utilisateur + ":" + requete.getProp(EWDPropriete.PROP_MOTDEPASSE).getString();
@@ -40,7 +40,7 @@ public class WDHTTPReponse extends WDObjet {
 				c.setRequestProperty("Authorization", "Bearer " + jeton);
 			}
 			byte[] corps = requete.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire();
-			if (methode == 2 || methode == 4) {
+			if (methode == 4) {
 				c.setDoOutput(true);
 				try (OutputStream out = c.getOutputStream()) {
 					out.write(corps);
