@@ -1,5 +1,5 @@
 // Stand-in for the app builder's runtime (not the real one): what every control and window has.
-// A control keeps its value, visibility, state and file binding, and runs its event methods when
+// A control keeps its value, visibility and file binding, and runs its event methods when
 // they are called; layout, style, image and animation setters do nothing (no renderer here).
 package fr.pcsoft.wdjava.ui.champs;
 
@@ -15,10 +15,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public abstract class WDChamp extends WDObjet {
 	protected String nom = "";
-	protected WDFenetre fenetre;
 	protected WDObjet valeur = new WDChaineU();
 	protected boolean visible = true;
-	protected int etat;
 	protected String fichierLie, rubriqueLiee;
 	protected String[] lien;
 
@@ -31,7 +29,6 @@ public abstract class WDChamp extends WDObjet {
 	}
 
 	public void setFenetre(WDFenetre fenetre) {
-		this.fenetre = fenetre;
 	}
 
 	/** Control types: 20002 date entry, 20004 numeric entry, 5 switch; the others hold text. */
@@ -47,10 +44,7 @@ public abstract class WDChamp extends WDObjet {
 
 	/** Entry types: 0 text, 1 and 7 numbers, 2 date. */
 	public void setTypeSaisie(int type) {
-		setType(type == 2 ? 20002 : type == 1 || type == 7 ? 20004 : 20001);
-		if (type == 0) {
-			valeur = new WDChaineU();
-		}
+		valeur = type == 2 ? new WDDate() : type == 1 || type == 7 ? new WDNumerique(0) : new WDChaineU();
 	}
 
 	public void setValeurInitiale(String valeurInitiale) {
@@ -61,12 +55,11 @@ public abstract class WDChamp extends WDObjet {
 		this.visible = visible;
 	}
 
+	/** The state (active, greyed…) is drawn by the renderer, not rebuilt. */
 	public void setEtatInitial(int etat) {
-		this.etat = etat;
 	}
 
 	public void setEtat(int etat) {
-		this.etat = etat;
 	}
 
 	public void setVisible(boolean visible) {
