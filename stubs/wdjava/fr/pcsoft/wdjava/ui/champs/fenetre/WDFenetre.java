@@ -1,5 +1,6 @@
 // Stand-in for the app builder's runtime (not the real one): a window. Opening runs its life
-// (controls created and initialised, globals declared, controls' init, window init) and starts its
+// (controls created and initialised, the current record of each bound file shown, globals
+// declared, controls' init, window init) and starts its
 // Activity when it has one; closing runs its closing code.
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
