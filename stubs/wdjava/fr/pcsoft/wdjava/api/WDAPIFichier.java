@@ -4,7 +4,6 @@ package fr.pcsoft.wdjava.api;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +28,7 @@ public class WDAPIFichier {
 
 	public static WDObjet fSauveTexte(String chemin, WDObjet texte) {
 		try {
-			Files.write(fichier(chemin).toPath(), texte.getString().getBytes(StandardCharsets.UTF_8));
+			Files.write(fichier(chemin).toPath(), texte.getDonneeBinaire());
 			return new WDBooleen(true);
 		} catch (IOException e) {
 			return new WDBooleen(false);

@@ -3,6 +3,7 @@
 package fr.pcsoft.wdjava.core;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.nio.charset.StandardCharsets;
 import java.text.Normalizer;
 
@@ -191,18 +192,20 @@ public abstract class WDObjet {
 		}
 		double x = a.getDouble(), y = b.getDouble();
 		boolean entiers = a.getGenre() != REEL && b.getGenre() != REEL && x == Math.rint(x) && y == Math.rint(y);
+		// decimal arithmetic, as the builder's numbers: 39 * 0.2 is 7.8
+		BigDecimal dx = BigDecimal.valueOf(x), dy = BigDecimal.valueOf(y);
 		switch (op) {
 		case '+':
-			return entiers ? new WDEntier4((int) (x + y)) : new WDNumerique(x + y);
+			return entiers ? new WDEntier4((int) (x + y)) : new WDNumerique(dx.add(dy).doubleValue());
 		case '-':
-			return entiers ? new WDEntier4((int) (x - y)) : new WDNumerique(x - y);
+			return entiers ? new WDEntier4((int) (x - y)) : new WDNumerique(dx.subtract(dy).doubleValue());
 		case '*':
-			return entiers ? new WDEntier4((int) (x * y)) : new WDNumerique(x * y);
+			return entiers ? new WDEntier4((int) (x * y)) : new WDNumerique(dx.multiply(dy).doubleValue());
 		default:
 			if (y == 0) {
 				throw new WDErreurNonFatale("Division par 0");
 			}
-			return new WDNumerique(x / y);
+			return new WDNumerique(dx.divide(dy, MathContext.DECIMAL64).doubleValue());
 		}
 	}
 

@@ -1,5 +1,6 @@
 package com.velsaro.Caprilog.wdgen;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -86,7 +87,8 @@ public class CollectionsTest extends Lancement {
 			demarrer();
 			Path rep = Path.of(WDAPIStorage.sysRepStockageExterne(1, 7).getString());
 			Files.createDirectories(rep);
-			Files.writeString(rep.resolve("notes.csv"), "=Brebis 12;vermifuge");
+			// é is the byte E9 in Windows-1252
+			Files.write(rep.resolve("notes.csv"), "=Brebis 12;vermifugée".getBytes(StandardCharsets.ISO_8859_1));
 			String distant = "/drive/root:/Applications/Caprilog/notes.csv";
 			GWDPCaprilog.vWD_gsSource.setValeur(rep + "\\notes.csv");
 			GWDPCaprilog.vWD_gsDestination.setValeur(distant);
@@ -95,7 +97,7 @@ public class CollectionsTest extends Lancement {
 			GWDPCaprilog.vWD_gsSource.setValeur(distant);
 			GWDPCaprilog.vWD_gsDestination.setValeur(rep + "\\copie.csv");
 			GWDCPCOL_CSV.fWD_cSV_Charge(GWDCPCOL_OneDrive.vWD_gclClientOneDrive);
-			assertEquals("Brebis 12;vermifuge", Files.readString(rep.resolve("copie.csv")));
+			assertArrayEquals("Brebis 12;vermifugée".getBytes(StandardCharsets.ISO_8859_1), Files.readAllBytes(rep.resolve("copie.csv")));
 
 			GWDPCaprilog.vWD_gsSource.setValeur("/drive/root:/absent.csv");
 			try {

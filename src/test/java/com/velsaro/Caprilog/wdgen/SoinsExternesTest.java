@@ -39,7 +39,7 @@ public class SoinsExternesTest extends Lancement {
 	public void ouvrirLaFenetre() {
 		pharmacie();
 		ajouter("maladies", "l_maladie", "Grippe");
-		ajouter("troupeau", "identifiant", TAG, "alias", "Bella", "pesee_3", "40", "parc_b_mob", "P1", "medicament", "Peni", "dossier_medical", "ancien");
+		ajouter("troupeau", "identifiant", TAG, "alias", "Bella", "pesee_3", "39", "parc_b_mob", "P1", "medicament", "Peni", "dossier_medical", "ancien");
 		ajouter("troupeau", "identifiant", "223456789", "alias", "Rosa");
 		fen = ouvrir(demarrer().mWD_FEN_Soins_externes, "BTN_Soins_externes");
 	}
@@ -62,9 +62,9 @@ public class SoinsExternesTest extends Lancement {
 		scanner(TAG);
 		WDAPIFenetre.ferme(fen);
 		fen = ouvrir(fen, "BTN_Soins_externes");
-		assertEquals("40", GWDPCaprilog.vWD_gsSpoids.getString());
+		assertEquals("39", GWDPCaprilog.vWD_gsSpoids.getString());
 		assertEquals("0 0 0", fen.mWD_SAI_ret.getString() + " " + fen.mWD_SAI_ret1.getString() + " " + fen.mWD_SAI_ret2.getString());
-		assertEquals("2 80", fen.mWD_SAI_Dose.getString() + " " + fen.mWD_SAI_dosage1.getString());
+		assertEquals("2 78", fen.mWD_SAI_Dose.getString() + " " + fen.mWD_SAI_dosage1.getString());
 		assertEquals(dansJours(0), WDAPIDate.entierVersDate(fen.vWD_gnJour_date.getInt()).getString());
 		assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), WDAPIHF.getRubriqueSansCasseNiAccent("identifiant"), new WDChaineU("223456789")).getBoolean());
 	}
@@ -76,7 +76,7 @@ public class SoinsExternesTest extends Lancement {
 		assertEquals("[erreur: veuillez entrer un numéro de tag avant de cliquer Trouver, erreur: Mauvaise lecture, veuillez scanner à nouveau]", messages().toString());
 		assertEquals("", fen.mWD_SAI_ATQ_temp.getString() + lire("troupeau", "identifiant", "012345678", "race"));
 		scanner(TAG);
-		assertEquals("Bella 40 Peni 2", fen.mWD_SAI_Alias.getString() + " " + fen.mWD_SAI_Pesee_3.getString() + " " + fen.mWD_COMBO_Medicaments.getString() + " " + fen.mWD_SAI_Dose.getString());
+		assertEquals("Bella 39 Peni 2", fen.mWD_SAI_Alias.getString() + " " + fen.mWD_SAI_Pesee_3.getString() + " " + fen.mWD_COMBO_Medicaments.getString() + " " + fen.mWD_SAI_Dose.getString());
 		ajouter("groupe", "l_groupe", "Parc A");
 		WDAPIFenetre.ferme(fen);
 		GWDFFEN_Parcs parcs = ouvrir(GWDPCaprilog.getInstance().mWD_FEN_Parcs, "BTN_Parcs");
@@ -109,7 +109,7 @@ public class SoinsExternesTest extends Lancement {
 	public void lAliasMontreLAnimalOuDitQuIlNExistePas() {
 		fen.mWD_SAI_Alias.setValeur("Bella");
 		fen.mWD_SAI_Alias.clicBtnActionClavier();
-		assertEquals(TAG + " Bella 40", fen.mWD_SAI_ATQ_temp.getString() + " " + fen.mWD_SAI_Alias.getString() + " " + fen.mWD_SAI_Pesee_3.getString());
+		assertEquals(TAG + " Bella 39", fen.mWD_SAI_ATQ_temp.getString() + " " + fen.mWD_SAI_Alias.getString() + " " + fen.mWD_SAI_Pesee_3.getString());
 		fen.mWD_SAI_Alias.setValeur("Inconnue");
 		fen.mWD_SAI_Alias.clicBtnActionClavier();
 		assertEquals("[erreur: Cet animal n'existe pas dans votre base de données et n'a pas d'identifiant]", messages().toString());
@@ -122,11 +122,11 @@ public class SoinsExternesTest extends Lancement {
 		soigner();
 		fen.mWD_COMBO_Med_3.setValeur("Ivo");
 		fen.mWD_COMBO_Med_3.selectionLigne();
-		assertEquals("0.5 IM 7 5 20 " + dansJours(5), fen.mWD_SAI_Dose.getString() + " " + fen.mWD_SAI_Mode_admin.getString() + " " + fen.mWD_SAI_ret.getString() + " "
+		assertEquals("0.5 IM 7 5 19.5 " + dansJours(5), fen.mWD_SAI_Dose.getString() + " " + fen.mWD_SAI_Mode_admin.getString() + " " + fen.mWD_SAI_ret.getString() + " "
 				+ fen.mWD_SAI_duree_1.getString() + " " + fen.mWD_SAI_dosage1.getString() + " " + fen.mWD_SAI_Fin1.getString());
-		assertEquals("2 SC 10 3 80 " + dansJours(3), fen.mWD_SAI_Dose2.getString() + " " + fen.mWD_SAI_Mode_admin2.getString() + " " + fen.mWD_SAI_ret1.getString() + " "
+		assertEquals("2 SC 10 3 78 " + dansJours(3), fen.mWD_SAI_Dose2.getString() + " " + fen.mWD_SAI_Mode_admin2.getString() + " " + fen.mWD_SAI_ret1.getString() + " "
 				+ fen.mWD_SAI_duree_2.getString() + " " + fen.mWD_SAI_dosage2.getString() + " " + fen.mWD_SAI_Fin2.getString());
-		assertEquals("0.2 PO 3 1 8 " + dansJours(1), fen.mWD_SAI_Dose3.getString() + " " + fen.mWD_SAI_Mode_admin3.getString() + " " + fen.mWD_SAI_ret2.getString() + " "
+		assertEquals("0.2 PO 3 1 7.8 " + dansJours(1), fen.mWD_SAI_Dose3.getString() + " " + fen.mWD_SAI_Mode_admin3.getString() + " " + fen.mWD_SAI_ret2.getString() + " "
 				+ fen.mWD_SAI_duree_3.getString() + " " + fen.mWD_SAI_dosage3.getString() + " " + fen.mWD_SAI_Fin3.getString());
 		fen.mWD_COMBO_Medicaments.setValeur("");
 		fen.mWD_COMBO_Medicaments.sortieChamp();
@@ -161,7 +161,7 @@ public class SoinsExternesTest extends Lancement {
 		fen.mWD_COMBO_Reforme.setValeur("Non");
 		fen.mWD_BTN_Valider.clicSurBoutonGauche();
 		String jour = dansJours(0);
-		assertEquals("1 " + jour + " Amox Peni Grippe Non " + dansJours(5) + " " + dansJours(3) + " 40 P1 " + dansJours(10), fiche(TAG,
+		assertEquals("1 " + jour + " Amox Peni Grippe Non " + dansJours(5) + " " + dansJours(3) + " 39 P1 " + dansJours(10), fiche(TAG,
 				"soins_flag date_treat medicament medicament_2 maladie reforme fin_tr_1 fin_tr_2 pesee_3 parc_b_mob retrait"));
 		assertEquals(jour + ": Grippe Peni\r\n" + jour + ": Grippe Amox\r\nancien", lire("troupeau", "identifiant", TAG, "dossier_medical"));
 		assertEquals("", fen.mWD_SAI_ATQ_temp.getString() + fen.mWD_SAI_Alias.getString() + fen.mWD_COMBO_Medicaments.getString() + fen.mWD_COMBO_S_maladie.getString()

@@ -18,13 +18,13 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 /** FEN_tri: each scanned animal checked against the sorting criteria held in the project's globals. */
 @RunWith(RobolectricTestRunner.class)
 public class TriTest extends Lancement {
-	/** Born 3 years, 6 months and a few days ago: 3.5 years. */
-	private static final String NEE_IL_Y_A_3_ANS_ET_DEMI = LocalDate.now().minusYears(3).minusMonths(6).minusDays(3).format(DateTimeFormatter.BASIC_ISO_DATE);
+	/** Born 3 years, 7 months and a few days ago: 3.583333 years. */
+	private static final String NEE_IL_Y_A_3_ANS_7_MOIS = LocalDate.now().minusYears(3).minusMonths(7).minusDays(3).format(DateTimeFormatter.BASIC_ISO_DATE);
 
 	private static void animaux() {
-		ajouter("troupeau", "identifiant", "111111111", "date_de_naissance", NEE_IL_Y_A_3_ANS_ET_DEMI, "parc_b_mob", "Parc A", "sexe", "F",
+		ajouter("troupeau", "identifiant", "111111111", "date_de_naissance", NEE_IL_Y_A_3_ANS_7_MOIS, "parc_b_mob", "Parc A", "sexe", "F",
 				"race", "Alpine", "naissance", "Double", "belier_acc", "Bouc 7", "date_saillie", "20240115");
-		ajouter("troupeau", "identifiant", "222222222", "date_de_naissance", NEE_IL_Y_A_3_ANS_ET_DEMI, "parc_b_mob", "Enclos B", "sexe", "F",
+		ajouter("troupeau", "identifiant", "222222222", "date_de_naissance", NEE_IL_Y_A_3_ANS_7_MOIS, "parc_b_mob", "Enclos B", "sexe", "F",
 				"race", "Saanen", "naissance", "Simple", "belier_acc", "Bouc 7", "date_saillie", "20240115");
 	}
 
@@ -45,7 +45,7 @@ public class TriTest extends Lancement {
 		GWDFFEN_tri fen = ouvrir(demarrer().mWD_FEN_tri, "BTN_tri");
 		assertEquals("", verdict(fen));
 		scanner(fen, "250111111111");
-		assertEquals("3.5", fen.mWD_SAI_Age.getString());
+		assertEquals("3.583333", fen.mWD_SAI_Age.getString());
 		assertEquals("Parc A", fen.mWD_SAI_groupe.getString());
 		assertEquals("F", fen.mWD_SAI_sexe.getString());
 		assertEquals("Alpine", fen.mWD_SAI_Race.getString());
@@ -77,8 +77,8 @@ public class TriTest extends Lancement {
 		GWDPCaprilog.vWD_gnNsel_age.setValeur(2);
 		scanner(fen, "111111111");
 		assertEquals("non rencontrés", verdict(fen));
-		GWDPCaprilog.vWD_gnNsel_age.setValeur(3);
-		GWDPCaprilog.vWD_gnSsage.setValeur(3.5);
+		GWDPCaprilog.vWD_gnNsel_age.setValeur(0);
+		GWDPCaprilog.vWD_gnSsage.setValeur("3,583333");
 		scanner(fen, "111111111");
 		assertEquals("rencontrés", verdict(fen));
 		GWDPCaprilog.vWD_gdNdate_acc.setValeur("20240116");
