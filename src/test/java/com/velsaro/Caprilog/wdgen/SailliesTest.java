@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import android.os.Looper;
 
@@ -83,12 +84,15 @@ public class SailliesTest extends Lancement {
 		// declarerGlobale puts the day at 25 (it sets the day, it does not add to it), then init adds 145 days
 		assertEquals(LocalDate.now().withDayOfMonth(25).plusDays(145).format(BASIC_ISO_DATE), fen.mWD_SAI_prochainagnel.getString());
 		assertTrue(fen.mWD_INT_sauvegarde.isVisible());
-		Robolectric.buildActivity(GWDFFEN_Saillies.WDActiviteFenetre.class).setup();
+		ActivityController<GWDFFEN_Saillies.WDActiviteFenetre> activite = Robolectric.buildActivity(GWDFFEN_Saillies.WDActiviteFenetre.class).setup();
 		assertEquals("[info: Vous devez entrer l'identification du bouc et choisir un groupe pour avoir accès au champ des chèvres]", messages().toString());
 		scanner(fen, BREBIS);
 		assertEquals(1, lus());
 		GWDPCaprilog.vWD_gsSalias.setValeur("Bella");
-		WDAPIFenetre.ferme(fen);
+		// the Back key finishes the Activity
+		activite.get().onBackPressed();
+		activite.pause().stop().destroy();
+		assertFalse(fen.isOuverte());
 		assertEquals("", GWDPCaprilog.vWD_gsSalias.getString());
 		assertEquals(2, lus());
 		GWDPCaprilog.vWD_gnSBluetooth.setValeur(1);
