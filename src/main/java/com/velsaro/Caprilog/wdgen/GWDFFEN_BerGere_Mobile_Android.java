@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * First window of the program: one button for each window of the program that no other window
+ * First window of the program: one button for each window with controls that no other window
  * opens. FEN_Soins gets the current tag as its parameter.
  */
 public class GWDFFEN_BerGere_Mobile_Android extends WDFenetre

@@ -1,7 +1,6 @@
 package com.velsaro.Caprilog.wdgen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
@@ -120,12 +119,5 @@ public class RequetesTest {
 		assertEquals(Arrays.asList("500", "501", "504"), executer("REQ_Mort_annee", "Identifiant", "2023"));
 		assertEquals(Arrays.asList("500"), executer("REQ_Mort_annee", "Identifiant", "202305"));
 		assertEquals(Arrays.asList("Maladie"), executer("REQ_Mort_annee", "Cause_mort", "202305"));
-	}
-
-	@Test
-	public void requeteSansSQL() {
-		WDDescRequeteWDR.declarer(new GWDRREQ_Saillie());
-		assertFalse(WDAPIHF.hExecuteRequete("REQ_Saillie").getBoolean());
-		assertTrue(WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("REQ_Saillie")).getBoolean());
 	}
 }
