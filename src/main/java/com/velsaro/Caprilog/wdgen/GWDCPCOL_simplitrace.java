@@ -157,6 +157,10 @@ public class GWDCPCOL_simplitrace extends WDCollProcAndroid {
 					WD_sId.setValeur(WDAPIChaine.extraitChaine(WD_sId, 2, new WDSerie(new WDObjet[] {new WDChaineU("["), new WDChaineU(" et "), new WDChaineU("]]")})));
 					
 				}
+				if(WD_i.getInt() <= 0)
+				{
+					return;
+				}
 				WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("p_stakeholder").setValeur(WD_sId);
 				// Writes the id over the current "parametres" record; the error check below shows
 				// a dialog if the write fails.

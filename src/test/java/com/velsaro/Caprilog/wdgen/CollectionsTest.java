@@ -70,10 +70,10 @@ public class CollectionsTest extends Lancement {
 			demarrer();
 			GWDCPCOL_simplitrace.fWD_obtenir_id();
 			assertEquals("1000478215", lire("parametres", "p_user_name", "domaine.valbrume", "p_stakeholder"));
-			// a wrong password: the service refuses, no id is obtained
+			// a wrong password: the service refuses, the stored id stays
 			WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("p_pass").setValeur("faux");
 			GWDCPCOL_simplitrace.fWD_obtenir_id();
-			assertEquals("", lire("parametres", "p_user_name", "domaine.valbrume", "p_stakeholder"));
+			assertEquals("1000478215", lire("parametres", "p_user_name", "domaine.valbrume", "p_stakeholder"));
 		} finally {
 			service.arreter();
 		}
