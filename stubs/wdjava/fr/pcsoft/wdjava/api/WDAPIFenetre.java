@@ -16,6 +16,12 @@ public class WDAPIFenetre {
 		fenetre.ouvrir(parametres);
 	}
 
+	/** Opens the window and waits until it is closed. */
+	public static void ouvre(WDFenetre fenetre) {
+		fenetre.ouvrir(null);
+		fenetre.attendreFermeture();
+	}
+
 	public static void ferme(WDFenetre fenetre) {
 		fenetre.fermer();
 	}

@@ -835,12 +835,12 @@ public class GWDFFEN_Parcs extends WDFenetre
 						// is.
 						if (vWD_masg.opEgal(1, 0))
 						{
-							// ouvreFille does not wait for FEN_Nouv_fiche to close. The assignment
-							// and hModifie below run right after it opens, on the troupeau buffer
-							// as it stands at that moment. The group written is the combo's
+							// ouvre waits for FEN_Nouv_fiche to close. The assignment and
+							// hModifie below run afterwards, on the troupeau buffer as that
+							// window left it. The group written is the combo's
 							// displayed text (PROP_VALEURAFFICHEE), not its value as in
 							// BTN_sauvegarde.
-							WDAPIFenetre.ouvreFille(GWDPCaprilog.getInstance().mWD_FEN_Nouv_fiche);
+							WDAPIFenetre.ouvre(GWDPCaprilog.getInstance().mWD_FEN_Nouv_fiche);
 							WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("parc_b_mob").setValeur(mWD_COMBO_Groupe.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
 							WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), 0L);
 						}
@@ -1031,9 +1031,9 @@ public class GWDFFEN_Parcs extends WDFenetre
 						WDObjet vWD_masg = WDAPIDialogue.dialogue(4);
 						if (vWD_masg.opEgal(1, 0))
 						{
-							// ouvreFille returns without waiting for FEN_Nouv_fiche to close, so
-							// the group is written to troupeau straight after the child opens.
-							WDAPIFenetre.ouvreFille(GWDPCaprilog.getInstance().mWD_FEN_Nouv_fiche);
+							// ouvre waits for FEN_Nouv_fiche to close, so the group is written to
+							// the troupeau record as that window left it.
+							WDAPIFenetre.ouvre(GWDPCaprilog.getInstance().mWD_FEN_Nouv_fiche);
 							WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("parc_b_mob").setValeur(mWD_COMBO_Groupe.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
 							WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("troupeau"), 0L);
 						}

@@ -93,10 +93,25 @@ public class ParcsTest extends Lancement {
 		assertEquals("", fen.mWD_SAI_Race.getString());
 		assertFalse(GWDPCaprilog.getInstance().mWD_FEN_Nouv_fiche.isOuverte());
 		WDAPIDialogue.ajouterReponse(1);
+		Thread fiche = remplirNouvelleFiche("888888888");
 		scanner(fen, "Parc A", "888888888");
-		assertTrue(GWDPCaprilog.getInstance().mWD_FEN_Nouv_fiche.isOuverte());
+		assertFalse(fiche.isAlive());
 		assertEquals("888888888", GWDPCaprilog.vWD_gsidentifiant.getString());
-		assertEquals("Parc A", WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("parc_b_mob").getString());
+		assertEquals("Parc A", lire("troupeau", "identifiant", "888888888", "parc_b_mob"));
+	}
+
+	/** The user of FEN_Nouv_fiche, once it is open: creates the animal's record, then closes the window. */
+	private static Thread remplirNouvelleFiche(String tag) {
+		GWDFFEN_Nouv_fiche nouvelleFiche = GWDPCaprilog.getInstance().mWD_FEN_Nouv_fiche;
+		Thread utilisateur = new Thread(() -> {
+			while (!nouvelleFiche.isOuverte()) {
+				Thread.onSpinWait();
+			}
+			ajouter("troupeau", "identifiant", tag, "race", "Saanen");
+			WDAPIFenetre.ferme(nouvelleFiche);
+		});
+		utilisateur.start();
+		return utilisateur;
 	}
 
 	@Test
@@ -125,11 +140,17 @@ public class ParcsTest extends Lancement {
 		assertEquals("[dialogue: L'identifiant n'a pas été trouvé. Voulez-vous le créer ?]", messages().toString());
 		assertEquals("", lire("troupeau", "identifiant", "777777777", "identifiant"));
 		assertEquals(1, fen.mWD_SAI_compteur.getInt());
+		WDAPIDialogue.ajouterReponse(1);
+		Thread fiche = remplirNouvelleFiche("777777777");
+		fen.mWD_SAI_identifiant.setValeur("777777777");
+		fen.mWD_BTN_sauvegarde.clicSurBoutonGauche();
+		assertFalse(fiche.isAlive());
+		assertEquals("Parc A", lire("troupeau", "identifiant", "777777777", "parc_b_mob"));
 		messages().clear();
 		fen.mWD_SAI_Alias.setValeur("Blanche");
 		fen.mWD_BTN_sauvegarde.clicSurBoutonGauche();
 		assertEquals("[erreur: L'identifiant de l'animal est absent]", messages().toString());
-		assertEquals(1, fen.mWD_SAI_compteur.getInt());
+		assertEquals(2, fen.mWD_SAI_compteur.getInt());
 		assertEquals("", fen.mWD_SAI_Alias.getString());
 	}
 

@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public abstract class WDFenetre extends WDChamp {
 	private final Map<String, WDChamp> champs = new LinkedHashMap<>();
-	private boolean ouverte;
+	private volatile boolean ouverte;
 
 	public abstract WDProjet getProjet();
 
@@ -71,11 +71,24 @@ public abstract class WDFenetre extends WDChamp {
 		}
 	}
 
-	/** Closes the window: its closing code runs. */
-	public void fermer() {
+	/** Closes the window: its closing code runs, then whoever waits for it goes on. */
+	public synchronized void fermer() {
 		if (ouverte) {
 			ouverte = false;
 			fermetureFenetre();
+			notifyAll();
+		}
+	}
+
+	/** Waits until the window is closed, by its user on another thread. */
+	public synchronized void attendreFermeture() {
+		while (ouverte) {
+			try {
+				wait();
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+				return;
+			}
 		}
 	}
 
