@@ -123,7 +123,7 @@ public class GWDFFEN_Saillies extends WDFenetre {
 				mWD_SAI_identifiant.setValeur(WDAPIChaine.droite(mWD_SAI_identifiant,9));
 			}
 			// Identifiant trop court ou commençant par 0 : lecture invalide
-			if(WDAPIChaine.taille(mWD_SAI_identifiant).opInf(8) | WDAPIChaine.gauche(mWD_SAI_identifiant,1).opEgal("0",0)) {
+			if(WDAPIChaine.taille(mWD_SAI_identifiant).opInf(4) | WDAPIChaine.gauche(mWD_SAI_identifiant,1).opEgal("0",0)) {
 				WDAPIVibration.vibrationDeclenche(new WDEntier4(1000));
 				WDAPIDialogue.erreur(WDChaineMultilangue.getString("Mauvaise lecture, veuillez scanner à nouveau","Bad reading, please scan again"));
 				mWD_SAI_identifiant.setValeur("");
@@ -700,13 +700,7 @@ public class GWDFFEN_Saillies extends WDFenetre {
             this.vWD_gdSprochain_agnel = new WDDate();
             this.vWD_gdSprochain_agnel.setValeur(WDAPIDate.dateDuJour());
             super.ajouterVariableGlobale("gdSprochain_agnel", this.vWD_gdSprochain_agnel);
-            // Each assignment overwrites the day, so only the last value, 25, reaches
-            // SAI_prochainagnel.
-            this.vWD_gdSprochain_agnel.setProp(EWDPropriete.PROP_JOUR, 30);
-            this.vWD_gdSprochain_agnel.setProp(EWDPropriete.PROP_JOUR, 30);
-            this.vWD_gdSprochain_agnel.setProp(EWDPropriete.PROP_JOUR, 30);
-            this.vWD_gdSprochain_agnel.setProp(EWDPropriete.PROP_JOUR, 30);
-            this.vWD_gdSprochain_agnel.setProp(EWDPropriete.PROP_JOUR, 25);
+            // SAI_prochainagnel's init adds the 145 days to this date.
             this.mWD_SAI_prochainagnel.setValeur(this.vWD_gdSprochain_agnel);
             this.mWD_SAI_remarque.setValeur("");
             this.vWD_gsGroupe_choisi = new WDChaineU();

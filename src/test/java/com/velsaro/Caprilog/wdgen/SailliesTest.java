@@ -81,8 +81,7 @@ public class SailliesTest extends Lancement {
 	public void lOuvertureDonneLesDatesEtLeRappelEtLaFermetureLeveLeFiltre() {
 		GWDFFEN_Saillies fen = saillies(false);
 		assertEquals(AUJOURDHUI, fen.mWD_SAI_Date_saillie.getString());
-		// declarerGlobale puts the day at 25 (it sets the day, it does not add to it), then init adds 145 days
-		assertEquals(LocalDate.now().withDayOfMonth(25).plusDays(145).format(BASIC_ISO_DATE), fen.mWD_SAI_prochainagnel.getString());
+		assertEquals(LocalDate.now().plusDays(145).format(BASIC_ISO_DATE), fen.mWD_SAI_prochainagnel.getString());
 		assertTrue(fen.mWD_INT_sauvegarde.isVisible());
 		ActivityController<GWDFFEN_Saillies.WDActiviteFenetre> activite = Robolectric.buildActivity(GWDFFEN_Saillies.WDActiviteFenetre.class).setup();
 		assertEquals("[info: Vous devez entrer l'identification du bouc et choisir un groupe pour avoir accès au champ des chèvres]", messages().toString());
@@ -119,6 +118,10 @@ public class SailliesTest extends Lancement {
 				+ brebis(NOUVELLE, "date_saillie") + "|" + brebis(NOUVELLE, "parc_b_mob") + "|" + brebis(NOUVELLE, "belier_acc") + "|" + brebis(NOUVELLE, "reforme"));
 		assertEquals(2, fen.mWD_SAI_compteur.getInt());
 		assertEquals("", fen.mWD_SAI_identifiant.getString());
+		// a house tag of 4 to 8 characters
+		scanner(fen, "12345");
+		assertEquals(BELIER, brebis("12345", "belier_acc"));
+		assertEquals(3, fen.mWD_SAI_compteur.getInt());
 		assertEquals("[]", messages().toString());
 	}
 
@@ -147,7 +150,6 @@ public class SailliesTest extends Lancement {
 		scanner(fen, NOUVELLE);
 		fen.mWD_BTN_Belier_1.clicSurBoutonGauche();
 		fen.mWD_COMBO_Groupe.setValeur("G1");
-		scanner(fen, "1234567");
 		scanner(fen, "012345678");
 		scanner(fen, "123");
 		alias(fen, "Sans");
@@ -156,7 +158,7 @@ public class SailliesTest extends Lancement {
 		assertEquals("[erreur: Vous devez identifier le numéro du bélier d'accouplement, "
 				+ "erreur: Vous devez entrer un numéro ou un nom de groupe de saillie, "
 				+ "erreur: Vous devez entrer un numéro ou un nom de groupe de saillie, "
-				+ "erreur: Mauvaise lecture, veuillez scanner à nouveau, erreur: Mauvaise lecture, veuillez scanner à nouveau, "
+				+ "erreur: Mauvaise lecture, veuillez scanner à nouveau, "
 				+ "erreur: Un identifiant maison doit avoir de 4 à 8 caractères, erreur: L'identifiant de l'animal est absent]", messages().toString());
 		assertEquals(3, lus());
 		assertEquals("", brebis(NOUVELLE, "identifiant"));
