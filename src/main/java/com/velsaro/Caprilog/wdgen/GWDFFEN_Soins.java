@@ -6009,16 +6009,15 @@ class GWDLIB_avis extends WDLibelle {
             {
                 mWD_SAI_Carnet_medical.setValeur(((WDObjet) WDAPIChaine.gauche(WDAPIDate.dateDuJour(), 4)).opPlus("-").opPlus(WDAPIChaine.milieu(WDAPIDate.dateDuJour(), 5, 2)).opPlus("-").opPlus(WDAPIChaine.droite(WDAPIDate.dateDuJour(), 2)).opPlus(": ").opPlus(mWD_COMBO_S_maladie).opPlus(" ").opPlus(mWD_COMBO_Medicaments).opPlus("\r\n").opPlus(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("dossier_medical")));
             }
-            // This rebuilds the log from the stored dossier_medical, not from the log field, so it
-            // replaces the line built above. When several medicines are filled in, only the last
-            // one (Med_3, then Med_2, then the first) ends up in the log.
+            // The second and third lines go above the log field as built so far, so every filled
+            // in medicine keeps its line (Med_3, then Med_2, then the first, then the history).
             if (mWD_COMBO_Med_2.opDiff(""))
             {
-                mWD_SAI_Carnet_medical.setValeur(((WDObjet) WDAPIChaine.gauche(WDAPIDate.dateDuJour(), 4)).opPlus("-").opPlus(WDAPIChaine.milieu(WDAPIDate.dateDuJour(), 5, 2)).opPlus("-").opPlus(WDAPIChaine.droite(WDAPIDate.dateDuJour(), 2)).opPlus(": ").opPlus(mWD_COMBO_S_maladie).opPlus(" ").opPlus(mWD_COMBO_Med_2).opPlus("\r\n").opPlus(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("dossier_medical")));
+                mWD_SAI_Carnet_medical.setValeur(((WDObjet) WDAPIChaine.gauche(WDAPIDate.dateDuJour(), 4)).opPlus("-").opPlus(WDAPIChaine.milieu(WDAPIDate.dateDuJour(), 5, 2)).opPlus("-").opPlus(WDAPIChaine.droite(WDAPIDate.dateDuJour(), 2)).opPlus(": ").opPlus(mWD_COMBO_S_maladie).opPlus(" ").opPlus(mWD_COMBO_Med_2).opPlus("\r\n").opPlus(mWD_SAI_Carnet_medical));
             }
             if (mWD_COMBO_Med_3.opDiff(""))
             {
-                mWD_SAI_Carnet_medical.setValeur(((WDObjet) WDAPIChaine.gauche(WDAPIDate.dateDuJour(), 4)).opPlus("-").opPlus(WDAPIChaine.milieu(WDAPIDate.dateDuJour(), 5, 2)).opPlus("-").opPlus(WDAPIChaine.droite(WDAPIDate.dateDuJour(), 2)).opPlus(": ").opPlus(mWD_COMBO_S_maladie).opPlus(" ").opPlus(mWD_COMBO_Med_3).opPlus("\r\n").opPlus(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("dossier_medical")));
+                mWD_SAI_Carnet_medical.setValeur(((WDObjet) WDAPIChaine.gauche(WDAPIDate.dateDuJour(), 4)).opPlus("-").opPlus(WDAPIChaine.milieu(WDAPIDate.dateDuJour(), 5, 2)).opPlus("-").opPlus(WDAPIChaine.droite(WDAPIDate.dateDuJour(), 2)).opPlus(": ").opPlus(mWD_COMBO_S_maladie).opPlus(" ").opPlus(mWD_COMBO_Med_3).opPlus("\r\n").opPlus(mWD_SAI_Carnet_medical));
             }
             // A zero or negative withdrawal leaves retrait as it was. Otherwise the integer day
             // number vWD_gnJour_date is moved forward by that many days, so 7 added to day number
@@ -6116,11 +6115,11 @@ class GWDLIB_avis extends WDLibelle {
             }
             if (mWD_COMBO_Med_2.opDiff(""))
             {
-                mWD_SAI_Carnet_medical.setValeur(((WDObjet) WDAPIChaine.gauche(WDAPIDate.dateDuJour(), 4)).opPlus("-").opPlus(WDAPIChaine.milieu(WDAPIDate.dateDuJour(), 5, 2)).opPlus("-").opPlus(WDAPIChaine.droite(WDAPIDate.dateDuJour(), 2)).opPlus(": ").opPlus(mWD_COMBO_S_maladie).opPlus(" ").opPlus(mWD_COMBO_Med_2).opPlus("\r\n").opPlus(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("dossier_medical")));
+                mWD_SAI_Carnet_medical.setValeur(((WDObjet) WDAPIChaine.gauche(WDAPIDate.dateDuJour(), 4)).opPlus("-").opPlus(WDAPIChaine.milieu(WDAPIDate.dateDuJour(), 5, 2)).opPlus("-").opPlus(WDAPIChaine.droite(WDAPIDate.dateDuJour(), 2)).opPlus(": ").opPlus(mWD_COMBO_S_maladie).opPlus(" ").opPlus(mWD_COMBO_Med_2).opPlus("\r\n").opPlus(mWD_SAI_Carnet_medical));
             }
             if (mWD_COMBO_Med_3.opDiff(""))
             {
-                mWD_SAI_Carnet_medical.setValeur(((WDObjet) WDAPIChaine.gauche(WDAPIDate.dateDuJour(), 4)).opPlus("-").opPlus(WDAPIChaine.milieu(WDAPIDate.dateDuJour(), 5, 2)).opPlus("-").opPlus(WDAPIChaine.droite(WDAPIDate.dateDuJour(), 2)).opPlus(": ").opPlus(mWD_COMBO_S_maladie).opPlus(" ").opPlus(mWD_COMBO_Med_3).opPlus("\r\n").opPlus(WDAPIHF.getFichierSansCasseNiAccent("troupeau").getRubriqueSansCasseNiAccent("dossier_medical")));
+                mWD_SAI_Carnet_medical.setValeur(((WDObjet) WDAPIChaine.gauche(WDAPIDate.dateDuJour(), 4)).opPlus("-").opPlus(WDAPIChaine.milieu(WDAPIDate.dateDuJour(), 5, 2)).opPlus("-").opPlus(WDAPIChaine.droite(WDAPIDate.dateDuJour(), 2)).opPlus(": ").opPlus(mWD_COMBO_S_maladie).opPlus(" ").opPlus(mWD_COMBO_Med_3).opPlus("\r\n").opPlus(mWD_SAI_Carnet_medical));
             }
             if (vWD_gsretrait.opSup(0))
             {

@@ -146,6 +146,14 @@ public class SoinsTest extends Lancement {
 		assertEquals("3", lire("troupeau", "identifiant", TAG, "soins_flag"));
 		assertEquals(ligne("Penicilline") + ligne("Penicilline") + "2024-01-01: Boiterie Ivomec\r\n", lire("troupeau", "identifiant", TAG, "dossier_medical"));
 		assertEquals("Penicilline", lire("troupeau", "identifiant", TAG, "medicament"));
+		// each medication has its line
+		fen.mWD_COMBO_Med_2.setValeur("Ivomec");
+		fen.mWD_COMBO_Med_3.setValeur("Oxytetra");
+		String traitement = ligne("Oxytetra") + ligne("Ivomec") + ligne("Penicilline");
+		fen.mWD__Menu.mWD_OPT_Sauver.selectionOptionMenu();
+		assertEquals(traitement + ligne("Penicilline") + ligne("Penicilline") + "2024-01-01: Boiterie Ivomec\r\n", lire("troupeau", "identifiant", TAG, "dossier_medical"));
+		fen.mWD__Menu.mWD_OPT_Sauver_sans_suivi.selectionOptionMenu();
+		assertTrue(lire("troupeau", "identifiant", TAG, "dossier_medical").startsWith(traitement + traitement));
 	}
 
 	@Test
