@@ -453,8 +453,6 @@ public class GWDFFEN_Saillies extends WDFenetre {
 		try
 		{
 			WDObjet WDVAR_STR=new WDChaineA();
-			WDObjet WDVAR_CARAC1=new WDEntier4();
-			WDObjet WDVAR_CARAC10=new WDEntier4();
 			WDObjet WDVAR_CARAC100000000=new WDEntier4();
 			WDObjet WDVAR_CARAC10000000=new WDEntier4();
 			WDObjet WDVAR_CARAC1000000=new WDEntier4();
@@ -462,6 +460,8 @@ public class GWDFFEN_Saillies extends WDFenetre {
 			WDObjet WDVAR_CARAC10000=new WDEntier4();
 			WDObjet WDVAR_CARAC1000=new WDEntier4();
 			WDObjet WDVAR_CARAC100=new WDEntier4();
+			WDObjet WDVAR_CARAC10=new WDEntier4();
+			WDObjet WDVAR_CARAC1=new WDEntier4();
 			WDObjet WDVAR_Numero_tag=new WDEntier4();
 			try
 			{
@@ -480,26 +480,26 @@ public class GWDFFEN_Saillies extends WDFenetre {
 					// timeout leaves no earlier frame to decode.
 					WDVAR_STR.setValeur(WDAPISocket.socketLit("Lecteur",false,new WDEntier4(3000)));
 					// The tag number is built from the digits at positions 7 to 15 of the frame read
-					WDVAR_CARAC1.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(WDVAR_STR,7,1)).getInt()));
-					WDVAR_CARAC1.setValeur(WDVAR_CARAC1.opMult(100000000));
-					WDVAR_CARAC10.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(WDVAR_STR,8,1)).getInt()));
-					WDVAR_CARAC10.setValeur(WDVAR_CARAC10.opMult(10000000));
-					WDVAR_CARAC100000000.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(WDVAR_STR,9,1)).getInt()));
-					WDVAR_CARAC100000000.setValeur(WDVAR_CARAC100000000.opMult(1000000));
-					WDVAR_CARAC10000000.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(WDVAR_STR,10,1)).getInt()));
-					WDVAR_CARAC10000000.setValeur(WDVAR_CARAC10000000.opMult(100000));
-					WDVAR_CARAC1000000.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(WDVAR_STR,11,1)).getInt()));
-					WDVAR_CARAC1000000.setValeur(WDVAR_CARAC1000000.opMult(10000));
-					WDVAR_CARAC100000.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(WDVAR_STR,12,1)).getInt()));
-					WDVAR_CARAC100000.setValeur(WDVAR_CARAC100000.opMult(1000));
-					WDVAR_CARAC10000.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(WDVAR_STR,13,1)).getInt()));
-					WDVAR_CARAC10000.setValeur(WDVAR_CARAC10000.opMult(100));
-					WDVAR_CARAC1000.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(WDVAR_STR,14,1)).getInt()));
-					WDVAR_CARAC1000.setValeur(WDVAR_CARAC1000.opMult(10));
-					WDVAR_CARAC100.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(WDVAR_STR,15,1)).getInt()));
+					WDVAR_CARAC100000000.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(WDVAR_STR,7,1)).getInt()));
+					WDVAR_CARAC100000000.setValeur(WDVAR_CARAC100000000.opMult(100000000));
+					WDVAR_CARAC10000000.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(WDVAR_STR,8,1)).getInt()));
+					WDVAR_CARAC10000000.setValeur(WDVAR_CARAC10000000.opMult(10000000));
+					WDVAR_CARAC1000000.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(WDVAR_STR,9,1)).getInt()));
+					WDVAR_CARAC1000000.setValeur(WDVAR_CARAC1000000.opMult(1000000));
+					WDVAR_CARAC100000.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(WDVAR_STR,10,1)).getInt()));
+					WDVAR_CARAC100000.setValeur(WDVAR_CARAC100000.opMult(100000));
+					WDVAR_CARAC10000.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(WDVAR_STR,11,1)).getInt()));
+					WDVAR_CARAC10000.setValeur(WDVAR_CARAC10000.opMult(10000));
+					WDVAR_CARAC1000.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(WDVAR_STR,12,1)).getInt()));
+					WDVAR_CARAC1000.setValeur(WDVAR_CARAC1000.opMult(1000));
+					WDVAR_CARAC100.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(WDVAR_STR,13,1)).getInt()));
+					WDVAR_CARAC100.setValeur(WDVAR_CARAC100.opMult(100));
+					WDVAR_CARAC10.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(WDVAR_STR,14,1)).getInt()));
+					WDVAR_CARAC10.setValeur(WDVAR_CARAC10.opMult(10));
+					WDVAR_CARAC1.setValeur(WDAPIChaine.caract(WDAPIChaine.asc(WDAPIChaine.milieu(WDVAR_STR,15,1)).getInt()));
 					// Digits "123456789" at positions 7 to 15 give 1*100000000 + 2*10000000 + … +
 					// 9 = 123456789. The largest value, 999999999, fits in a 4-byte integer.
-					WDVAR_Numero_tag.setValeur(WDVAR_CARAC1.opPlus(WDVAR_CARAC10).opPlus(WDVAR_CARAC100000000).opPlus(WDVAR_CARAC10000000).opPlus(WDVAR_CARAC1000000).opPlus(WDVAR_CARAC100000).opPlus(WDVAR_CARAC10000).opPlus(WDVAR_CARAC1000).opPlus(WDVAR_CARAC100));
+					WDVAR_Numero_tag.setValeur(WDVAR_CARAC100000000.opPlus(WDVAR_CARAC10000000).opPlus(WDVAR_CARAC1000000).opPlus(WDVAR_CARAC100000).opPlus(WDVAR_CARAC10000).opPlus(WDVAR_CARAC1000).opPlus(WDVAR_CARAC100).opPlus(WDVAR_CARAC10).opPlus(WDVAR_CARAC1));
 					// A zero or empty result, such as from a timeout or a short frame, reads again
 					// instead of reporting.
 					if(WDVAR_Numero_tag.opEgal("", 0)|WDVAR_Numero_tag.opEgal("0", 0))
