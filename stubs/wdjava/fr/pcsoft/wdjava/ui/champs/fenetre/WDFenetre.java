@@ -46,7 +46,7 @@ public abstract class WDFenetre extends WDChamp {
 		return champs;
 	}
 
-	/** Runs the window's life; called by ouvreFille. */
+	/** Runs the window's life; called by ouvreFille and ouvre. */
 	public void ouvrir(WDObjet[] parametres) {
 		champs.clear();
 		creerChamps();
