@@ -1473,26 +1473,27 @@ public class GWDFFEN_Soins_groupe extends WDFenetre
 			
 			try
 			{
-				// Only reads of 9 or more characters are trimmed and checked. Shorter input goes
-				// on to the save unchanged.
+				// Only reads of 9 or more characters are trimmed. Shorter input, a house tag,
+				// is kept whole.
 				if( fr.pcsoft.wdjava.api.WDAPIChaine.taille(this).opSupEgal(9) )
 				{
 					// Keeps the rightmost 9 characters. For example, a 12-character read
 					// "ABC123456789" becomes "123456789".
 					setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.droite(this, 9));
-					// A kept tag that starts with "0" is treated as a bad read. For example,
-					// "012345678" is rejected, while "123456789" goes through.
-					if( fr.pcsoft.wdjava.api.WDAPIChaine.taille(this).opInf(8) | fr.pcsoft.wdjava.api.WDAPIChaine.gauche(this, 1).opEgal("0", 0) )
-					{
-						// On a bad read the device vibrates, an error is shown, and the field is
-						// cleared and refocused. The early return means no record is touched and
-						// the counter does not move.
-						fr.pcsoft.wdjava.api.WDAPIVibration.vibrationDeclenche(new fr.pcsoft.wdjava.core.types.WDEntier4(1000));
-						fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Mauvaise lecture, veuillez scanner à nouveau", "Bad reading, please scan again"));
-						setValeur("");
-						fr.pcsoft.wdjava.api.WDAPIDivers.donneFocus(this);
-						return new fr.pcsoft.wdjava.core.types.WDVoid("clicBtnActionClavier");
-					}
+				}
+				// A tag of 1 to 3 characters, or one that starts with "0", is treated as a bad
+				// read. For example, "012345678" and "AB1" are rejected, while "123456789" and
+				// the house tag "FR20" go through. An empty field goes on to the empty check.
+				if( fr.pcsoft.wdjava.api.WDAPIChaine.taille(this).opInf(4) & opDiff("") | fr.pcsoft.wdjava.api.WDAPIChaine.gauche(this, 1).opEgal("0", 0) )
+				{
+					// On a bad read the device vibrates, an error is shown, and the field is
+					// cleared and refocused. The early return means no record is touched and
+					// the counter does not move.
+					fr.pcsoft.wdjava.api.WDAPIVibration.vibrationDeclenche(new fr.pcsoft.wdjava.core.types.WDEntier4(1000));
+					fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Mauvaise lecture, veuillez scanner à nouveau", "Bad reading, please scan again"));
+					setValeur("");
+					fr.pcsoft.wdjava.api.WDAPIDivers.donneFocus(this);
+					return new fr.pcsoft.wdjava.core.types.WDVoid("clicBtnActionClavier");
 				}
 				// The withdrawal period is the longest of the three medication withdrawals. For
 				// example, SAI_ret=3, SAI_ret1=0 and SAI_ret2=10 give 10. This runs before the

@@ -80,12 +80,18 @@ public class SoinsGroupeTest extends Lancement {
 	}
 
 	@Test
-	public void uneMauvaiseLectureNeTouchePasAuTroupeau() {
+	public void uneMauvaiseLectureCourteOuLongueNeTouchePasAuTroupeau() {
 		choisir(fen);
 		scanner("250012345678");
-		assertEquals("[erreur: Mauvaise lecture, veuillez scanner à nouveau]", messages().toString());
+		scanner("AB1");
+		scanner("0123");
+		assertEquals("[erreur: Mauvaise lecture, veuillez scanner à nouveau, erreur: Mauvaise lecture, veuillez scanner à nouveau, "
+				+ "erreur: Mauvaise lecture, veuillez scanner à nouveau]", messages().toString());
 		assertEquals("", fen.mWD_SAI_identifiant.getString());
-		assertEquals("", lire("troupeau", "identifiant", "012345678", "race"));
+		assertEquals("", lire("troupeau", "identifiant", "012345678", "race") + lire("troupeau", "identifiant", "AB1", "race") + lire("troupeau", "identifiant", "0123", "race"));
 		assertEquals("0", fen.mWD_SAI_compteur.getString());
+		// a house tag of 4 characters is no bad read
+		scanner("FR20");
+		assertEquals("FX", lire("troupeau", "identifiant", "FR20", "race"));
 	}
 }
