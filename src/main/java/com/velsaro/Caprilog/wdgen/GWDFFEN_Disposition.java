@@ -838,19 +838,20 @@ public class GWDFFEN_Disposition extends WDFenetre
                WDAPIDivers.ecranPremier(GWDFFEN_Disposition.this.mWD_COMBO_Sites);
             } else if (this.opDiff("")) {
                // Long scanned tags keep only their last 9 characters, e.g. a 12-character read
-               // "123456789012" becomes "456789012". Tags under 9 characters are kept whole.
+               // "123456789012" becomes "456789012". Tags under 9 characters are kept whole, and
+               // one of 1 to 3 characters is refused.
                if (WDAPIChaine.taille(this).opSupEgal(9)) {
                   this.setValeur(WDAPIChaine.droite(this, 9));
-                  if (WDAPIChaine.taille(this).opInf(4)) {
-                     WDAPIVibration.vibrationDeclenche(new WDEntier4(1000));
-                     // message : "Un identifiant maison doit avoir de 4 à 8 caractères"
-                     WDAPIDialogue.erreur(
-                           WDChaineMultilangue.getString("Un identifiant maison doit avoir de 4 à 8 caractères", "A house tag must be 4 to 8 characters"));
-                     WDAPIDivers.clavierVisible(false);
-                     this.setValeur("");
-                     WDAPIDivers.donneFocus(this);
-                     return new WDVoid("clicBtnActionClavier");
-                  }
+               }
+               if (WDAPIChaine.taille(this).opInf(4)) {
+                  WDAPIVibration.vibrationDeclenche(new WDEntier4(1000));
+                  // message : "Un identifiant maison doit avoir de 4 à 8 caractères"
+                  WDAPIDialogue.erreur(
+                        WDChaineMultilangue.getString("Un identifiant maison doit avoir de 4 à 8 caractères", "A house tag must be 4 to 8 characters"));
+                  WDAPIDivers.clavierVisible(false);
+                  this.setValeur("");
+                  WDAPIDivers.donneFocus(this);
+                  return new WDVoid("clicBtnActionClavier");
                }
                // Makes sure the project instance exists before its global is written.
                GWDPCaprilog.getInstance();

@@ -100,7 +100,7 @@ public class DispositionTest extends Lancement {
 	}
 
 	@Test
-	public void unScanEstRefuseSansSiteSansIdentifiantOuPendantLeRetrait() {
+	public void unScanEstRefuseSansSiteSansIdentifiantTropCourtOuPendantLeRetrait() {
 		String retrait = LocalDate.now().plusDays(3).format(DateTimeFormatter.BASIC_ISO_DATE);
 		ajouter("troupeau", "identifiant", "FR2000", "retrait", retrait);
 		GWDFFEN_Disposition fen = fenetre("Français", "Non");
@@ -109,9 +109,12 @@ public class DispositionTest extends Lancement {
 		fen.mWD_SAI_identifiant.clicBtnActionClavier();
 		scanner(fen, true, "");
 		scanner(fen, true, "FR2000");
+		scanner(fen, true, "AB1");
 		assertEquals("[erreur: Vous devez identifier le numéro de site avant tout, "
 				+ "erreur: L'identifiant de l'animal est absent ou vous avez omis de faire \"Enter\", "
-				+ "erreur: la date de retrait de cet animal n'est pas échue. Vous ne pouvez pas le disposer]", messages().toString());
+				+ "erreur: la date de retrait de cet animal n'est pas échue. Vous ne pouvez pas le disposer, "
+				+ "erreur: Un identifiant maison doit avoir de 4 à 8 caractères]", messages().toString());
+		assertEquals("", lire("troupeau", "identifiant", "AB1", "identifiant"));
 		assertEquals("", fen.mWD_SAI_identifiant.getString());
 		assertEquals(retrait, fen.mWD_SAI_Retrait.getString());
 		assertEquals("0", lire("troupeau", "identifiant", "FR2000", "dispo_flag"));
