@@ -796,25 +796,24 @@ public class GWDFFEN_Parcs extends WDFenetre
 				// nothing is read or written, and the only effect is the error in the else branch.
 				if (mWD_COMBO_Groupe.opDiff(""))
 				{
-					// Only tags of 9 or more characters are trimmed and checked. A shorter
-					// non-empty tag skips both the trim and the leading-zero test and goes
-					// straight to the lookup. For example, "250123456789" becomes "123456789" and
-					// is accepted.
+					// Only tags of 9 or more characters are trimmed. For example, "250123456789"
+					// becomes "123456789" and is accepted.
 					if (opDiff("")&&WDAPIChaine.taille(this).opSupEgal(9))
 					{
 						// Keep only the last 9 characters of the scanned tag
 						setValeur(WDAPIChaine.droite(this, 9));
-						// A trimmed tag whose first character is "0" is rejected: "0012345678"
-						// becomes "012345678" and ends here. The early return leaves gsidentifiant
-						// untouched, so it keeps the empty value that entreeChamp gave it.
-						if (WDAPIChaine.taille(this).opInf(8)|WDAPIChaine.gauche(this, 1).opEgal("0", 0))
-						{
-							WDAPIVibration.vibrationDeclenche(new WDEntier4(1000));
-							WDAPIDialogue.erreur(WDChaineMultilangue.getString("Mauvaise lecture, veuillez scanner à nouveau", "Bad reading, please scan again"));
-							setValeur("");
-							WDAPIDivers.donneFocus(this);
-							return new WDVoid("clicBtnActionClavier");
-						}
+					}
+					// A tag of 1 to 3 characters, or one whose first character is "0", is
+					// rejected: "0012345678" becomes "012345678" and ends here, as does "AB1".
+					// The early return leaves gsidentifiant untouched, so it keeps the empty
+					// value that entreeChamp gave it.
+					if (opDiff("")&&WDAPIChaine.taille(this).opInf(4)|WDAPIChaine.gauche(this, 1).opEgal("0", 0))
+					{
+						WDAPIVibration.vibrationDeclenche(new WDEntier4(1000));
+						WDAPIDialogue.erreur(WDChaineMultilangue.getString("Mauvaise lecture, veuillez scanner à nouveau", "Bad reading, please scan again"));
+						setValeur("");
+						WDAPIDivers.donneFocus(this);
+						return new WDVoid("clicBtnActionClavier");
 					}
 					// The tag is published to the project-wide gsidentifiant before the search, so
 					// it holds the tag whether or not a record is found.
@@ -991,21 +990,22 @@ public class GWDFFEN_Parcs extends WDFenetre
 			try
 			{
 				// This is the same trimming rule as the tag field's keyboard action: only tags of
-				// 9 or more characters are cut to their last 9.
+				// 9 or more characters are cut to their last 9. A tag of 1 to 3 characters is
+				// refused.
 				if (mWD_SAI_identifiant.opDiff("")&&WDAPIChaine.taille(mWD_SAI_identifiant).opSupEgal(9))
 				{
 					mWD_SAI_identifiant.setValeur(WDAPIChaine.droite(mWD_SAI_identifiant, 9));
-					if (WDAPIChaine.taille(mWD_SAI_identifiant).opInf(4))
-					{
-						WDAPIVibration.vibrationDeclenche(new WDEntier4(1000));
-						WDAPIDialogue.erreur(WDChaineMultilangue.getString("Un identifiant maison doit avoir de 4 à 8 caractères", "A house tag must be 4 to 8 characters"));
-						WDAPIDivers.clavierVisible(false);
-						mWD_SAI_identifiant.setValeur("");
-						WDAPIDivers.donneFocus(mWD_SAI_identifiant);
-						// Returning here skips the reset at the end of the method. Only the tag
-						// field is cleared; alias, gsSalias and gsidentifiant keep their values.
-						return;
-					}
+				}
+				if (mWD_SAI_identifiant.opDiff("")&&WDAPIChaine.taille(mWD_SAI_identifiant).opInf(4))
+				{
+					WDAPIVibration.vibrationDeclenche(new WDEntier4(1000));
+					WDAPIDialogue.erreur(WDChaineMultilangue.getString("Un identifiant maison doit avoir de 4 à 8 caractères", "A house tag must be 4 to 8 characters"));
+					WDAPIDivers.clavierVisible(false);
+					mWD_SAI_identifiant.setValeur("");
+					WDAPIDivers.donneFocus(mWD_SAI_identifiant);
+					// Returning here skips the reset at the end of the method. Only the tag
+					// field is cleared; alias, gsSalias and gsidentifiant keep their values.
+					return;
 				}
 				if (mWD_SAI_identifiant.opDiff(""))
 				{

@@ -70,16 +70,25 @@ public class ParcsTest extends Lancement {
 	}
 
 	@Test
-	public void leScanRefuseSansGroupeEtLesMauvaisesLectures() {
+	public void leScanEtLaSauvegardeRefusentSansGroupeEtLesMauvaisesLectures() {
 		GWDFFEN_Parcs fen = ouvrirParcs();
 		scanner(fen, "", "123456789");
 		assertEquals("[erreur: Vous devez entrer le nom / numéro du nouveau groupe]", messages().toString());
 		assertEquals("", GWDPCaprilog.vWD_gsidentifiant.getString());
 		messages().clear();
 		scanner(fen, "Parc A", "0012345678");
-		assertEquals("[erreur: Mauvaise lecture, veuillez scanner à nouveau]", messages().toString());
+		// refused before the lookup, even where a record holds such a short tag
+		ajouter("troupeau", "identifiant", "AB1");
+		scanner(fen, "Parc A", "AB1");
+		assertEquals("[erreur: Mauvaise lecture, veuillez scanner à nouveau, erreur: Mauvaise lecture, veuillez scanner à nouveau]", messages().toString());
 		assertEquals("", fen.mWD_SAI_identifiant.getString());
 		assertSame(fen.mWD_SAI_identifiant, WDAPIDivers.getFocus());
+		messages().clear();
+		fen.mWD_SAI_identifiant.setValeur("AB1");
+		fen.mWD_BTN_sauvegarde.clicSurBoutonGauche();
+		assertEquals("[erreur: Un identifiant maison doit avoir de 4 à 8 caractères]", messages().toString());
+		assertEquals("", fen.mWD_SAI_identifiant.getString());
+		assertEquals("", lire("troupeau", "identifiant", "AB1", "parc_b_mob"));
 	}
 
 	@Test
