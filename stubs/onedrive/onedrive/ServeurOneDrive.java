@@ -1,6 +1,8 @@
 // Stand-in for OneDrive storage (a server that can't be had here): keeps the files that are put
 // to it by path and returns them; its sign-in is not rebuilt: any bearer token is accepted, a
-// request without one is refused (401). Paths are those of the drive API: /v1.0/me<path>:/content.
+// request without one is refused (401). Paths are those of the drive API, the user's drive or
+// another one: /v1.0/me/drive/root:<path>:/content or /v1.0/drives/<id>/root:<path>:/content;
+// any other is refused (400).
 package onedrive;
 
 import java.io.ByteArrayOutputStream;
@@ -40,6 +42,8 @@ public class ServeurOneDrive {
 		byte[] corps = new byte[0];
 		if (autorisation == null || !autorisation.startsWith("Bearer ")) {
 			code = 401;
+		} else if (!chemin.matches("/v1\\.0/(me/drive|drives/[^/]+)/root:/.+:/content")) {
+			code = 400;
 		} else if (echange.getRequestMethod().equals("PUT")) {
 			ByteArrayOutputStream contenu = new ByteArrayOutputStream();
 			echange.getRequestBody().transferTo(contenu);

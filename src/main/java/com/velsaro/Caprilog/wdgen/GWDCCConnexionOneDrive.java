@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
  */
 public class GWDCCConnexionOneDrive {
 	/** Adresse du webservice OneDrive */
-	public static final String URL_SERVICE = "https://graph.microsoft.com/v1.0/me";
+	public static final String URL_SERVICE = "https://graph.microsoft.com/v1.0";
 
 	/** Portée des droits demandés */
 	public WDObjet mWD_sScope = new WDChaineU();

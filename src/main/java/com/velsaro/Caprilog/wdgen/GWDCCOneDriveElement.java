@@ -28,8 +28,9 @@ public class GWDCCOneDriveElement {
 		mWD_sChemin.setValeur(sChemin);
 	}
 
+	/** "/me/drive/root:/…:/content" on the user's drive, "/drives/<lecteur>/root:/…:/content" on another. */
 	private String url() {
-		return (mWD_sLecteur.opEgal("", 0) ? "" : "/drives/" + mWD_sLecteur.getString()) + mWD_sChemin.getString() + ":/content";
+		return (mWD_sLecteur.opEgal("", 0) ? "/me" + mWD_sChemin.getString() : "/drives/" + mWD_sLecteur.getString() + mWD_sChemin.getString().replaceFirst("^/drive/", "/")) + ":/content";
 	}
 
 	/** Contenu de l'élément. */

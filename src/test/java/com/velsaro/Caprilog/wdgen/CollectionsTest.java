@@ -99,6 +99,17 @@ public class CollectionsTest extends Lancement {
 			GWDCPCOL_CSV.fWD_cSV_Charge(GWDCPCOL_OneDrive.vWD_gclClientOneDrive);
 			assertArrayEquals("Brebis 12;vermifugée".getBytes(StandardCharsets.ISO_8859_1), Files.readAllBytes(rep.resolve("copie.csv")));
 
+			// the same path on another drive than the user's
+			GWDCPCOL_CSV.vWD_gsDriveFichierCSV.setValeur("b!partage");
+			GWDPCaprilog.vWD_gsSource.setValeur(rep + "\\notes.csv");
+			GWDPCaprilog.vWD_gsDestination.setValeur(distant);
+			GWDCPCOL_CSV.fWD_cSV_Enregistre(GWDCPCOL_OneDrive.vWD_gclClientOneDrive);
+			GWDPCaprilog.vWD_gsSource.setValeur(distant);
+			GWDPCaprilog.vWD_gsDestination.setValeur(rep + "\\partage.csv");
+			GWDCPCOL_CSV.fWD_cSV_Charge(GWDCPCOL_OneDrive.vWD_gclClientOneDrive);
+			assertArrayEquals("Brebis 12;vermifugée".getBytes(StandardCharsets.ISO_8859_1), Files.readAllBytes(rep.resolve("partage.csv")));
+			GWDCPCOL_CSV.vWD_gsDriveFichierCSV.setValeur("");
+
 			GWDPCaprilog.vWD_gsSource.setValeur("/drive/root:/absent.csv");
 			try {
 				GWDCPCOL_CSV.fWD_cSV_Charge(GWDCPCOL_OneDrive.vWD_gclClientOneDrive);
