@@ -90,25 +90,19 @@ public class CollectionsTest extends Lancement {
 			// é is the byte E9 in Windows-1252
 			Files.write(rep.resolve("notes.csv"), "=Brebis 12;vermifugée".getBytes(StandardCharsets.ISO_8859_1));
 			String distant = "/drive/root:/Applications/Caprilog/notes.csv";
-			GWDPCaprilog.vWD_gsSource.setValeur(rep + "\\notes.csv");
-			GWDPCaprilog.vWD_gsDestination.setValeur(distant);
-			GWDCPCOL_CSV.fWD_cSV_Enregistre(GWDCPCOL_OneDrive.vWD_gclClientOneDrive);
+			// on another drive than the user's, then on the user's
+			for (String lecteur : new String[] {"b!partage", ""}) {
+				GWDCPCOL_CSV.vWD_gsDriveFichierCSV.setValeur(lecteur);
+				GWDPCaprilog.vWD_gsSource.setValeur(rep + "\\notes.csv");
+				GWDPCaprilog.vWD_gsDestination.setValeur(distant);
+				GWDCPCOL_CSV.fWD_cSV_Enregistre(GWDCPCOL_OneDrive.vWD_gclClientOneDrive);
 
-			GWDPCaprilog.vWD_gsSource.setValeur(distant);
-			GWDPCaprilog.vWD_gsDestination.setValeur(rep + "\\copie.csv");
-			GWDCPCOL_CSV.fWD_cSV_Charge(GWDCPCOL_OneDrive.vWD_gclClientOneDrive);
-			assertArrayEquals("Brebis 12;vermifugée".getBytes(StandardCharsets.ISO_8859_1), Files.readAllBytes(rep.resolve("copie.csv")));
-
-			// the same path on another drive than the user's
-			GWDCPCOL_CSV.vWD_gsDriveFichierCSV.setValeur("b!partage");
-			GWDPCaprilog.vWD_gsSource.setValeur(rep + "\\notes.csv");
-			GWDPCaprilog.vWD_gsDestination.setValeur(distant);
-			GWDCPCOL_CSV.fWD_cSV_Enregistre(GWDCPCOL_OneDrive.vWD_gclClientOneDrive);
-			GWDPCaprilog.vWD_gsSource.setValeur(distant);
-			GWDPCaprilog.vWD_gsDestination.setValeur(rep + "\\partage.csv");
-			GWDCPCOL_CSV.fWD_cSV_Charge(GWDCPCOL_OneDrive.vWD_gclClientOneDrive);
-			assertArrayEquals("Brebis 12;vermifugée".getBytes(StandardCharsets.ISO_8859_1), Files.readAllBytes(rep.resolve("partage.csv")));
-			GWDCPCOL_CSV.vWD_gsDriveFichierCSV.setValeur("");
+				GWDPCaprilog.vWD_gsSource.setValeur(distant);
+				GWDPCaprilog.vWD_gsDestination.setValeur(rep + "\\copie.csv");
+				Files.deleteIfExists(rep.resolve("copie.csv"));
+				GWDCPCOL_CSV.fWD_cSV_Charge(GWDCPCOL_OneDrive.vWD_gclClientOneDrive);
+				assertArrayEquals("Brebis 12;vermifugée".getBytes(StandardCharsets.ISO_8859_1), Files.readAllBytes(rep.resolve("copie.csv")));
+			}
 
 			GWDPCaprilog.vWD_gsSource.setValeur("/drive/root:/absent.csv");
 			try {
